@@ -1,0 +1,5 @@
+package thinking.android.flash.ciyu;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
